@@ -54,9 +54,10 @@ public class paint1_2 extends JPanel
   bgrd=new ImageIcon("cowpic1b.png").getImage();
   app.setLocation(400,50);
      app.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-  app.setVisible(true);
   app.add(this);
   app.addMouseListener(this);
+  // shown once the panel is in, so the frame lays it out
+  app.setVisible(true);
   // With a 10 ms tick and a step of 2 px per axis, the ball moves about 200 px per second on each
   // axis.
   tim=new Timer(10,this);
@@ -91,8 +92,6 @@ public class paint1_2 extends JPanel
           obj[j].draw(g);
           obj[j].move();
            }
-       // actionPerformed never repaints, so this request is what keeps the moving ball on screen.
-       repaint();
   }
   @Override
  public void actionPerformed(ActionEvent e)
@@ -103,6 +102,8 @@ public class paint1_2 extends JPanel
    // bounce off the frame edges
    if(xc<0||xc>650) xvel=-1*xvel;
    if(yc<0||yc>550) yvel=-1*yvel;
+   // redraw on each tick (a repaint from paint itself starved text App's button of its paint)
+   repaint();
   
     }
  public static void main(String[] args)
