@@ -9,6 +9,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.util.Arrays;
 
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
@@ -55,7 +56,8 @@ public class paint1_2 extends JPanel
   app.setLocation(400,50);
      app.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
   app.add(this);
-  app.addMouseListener(this);
+  // on the panel, so a click comes in the panel's coordinates, where the label is drawn
+  addMouseListener(this);
   // shown once the panel is in, so the frame lays it out
   app.setVisible(true);
   // With a 10 ms tick and a step of 2 px per axis, the ball moves about 200 px per second on each
@@ -118,14 +120,16 @@ public class paint1_2 extends JPanel
     mxc=e.getX();
     myc=e.getY();
     // The number typed in the text window becomes the tick delay in ms; for example, 40 gives 25
-    // ticks per second.
-    tim.setDelay(text1.num);
+    // ticks per second. Zero or less leaves the delay as it is.
+    if(text1.num>0) tim.setDelay(text1.num);
     // spawn a new moving object at a random place
     double xc=Math.random()*400;
     double yc=Math.random()*400;
     double xvel=Math.random();
     double yvel=Math.random();
     double dir=Math.random()*180;
+    // obj is full: double it, so each click still adds a shape
+    if(k==obj.length) obj=Arrays.copyOf(obj,2*k);
     // These are the shadowing locals, not the fields, so the red ball's position and speed stay
     // unchanged.
     obj[k]=new runObj(xc,yc,xvel,yvel,dir);

@@ -88,13 +88,17 @@ public class appTest
      @Test
      public void clickMovesTheLabelSetsTheDelayAndAddsAShape()
         {  int k=p.k;
-           JFrame app=frame("Paint App");
-           app.dispatchEvent(new MouseEvent(app,MouseEvent.MOUSE_CLICKED,0,0,120,130,1,false));
+           p.dispatchEvent(new MouseEvent(p,MouseEvent.MOUSE_CLICKED,0,0,120,130,1,false));
            assertEquals(120,p.mxc);
            assertEquals(130,p.myc);
            assertEquals(text1.num,p.tim.getDelay());
            assertEquals(k+1,p.k);
            assertNotNull(p.obj[k]);
+           // past the 20 first slots, each click still adds a shape
+           for(int i=0;i<20;i++)
+              p.dispatchEvent(new MouseEvent(p,MouseEvent.MOUSE_CLICKED,0,0,120,130,1,false));
+           assertEquals(k+21,p.k);
+           assertNotNull(p.obj[k+20]);
         }
      @Test
      public void enteredNumberSetsNumAndLabelAndTextKeepsNum()
