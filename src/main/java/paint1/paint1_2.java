@@ -3,7 +3,6 @@ package paint1;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
-import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -66,9 +65,8 @@ public class paint1_2 extends JPanel
   tim.start();
   setBackground(Color.black);
     }
- public void paint(Graphics graphics)
-  { super.paint(graphics);
-      Graphics2D g=(Graphics2D)graphics;
+ public void paint(Graphics g)
+  { super.paint(g);
       g.setFont(font1);
       g.drawImage( bgrd,0, 0, this );
       g.drawLine(19,10, 300, 400);
